@@ -1,14 +1,12 @@
-package com.nornetor;
+package com.nornetor.activities;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
 
-import com.nornetor.activities.ListActivity;
-import com.nornetor.activities.WebViewActivity;
+import com.nornetor.R;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -17,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the app under Robolectric as the launcher does: prints the topic list and, given
@@ -29,11 +26,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ListActivity activity = (ListActivity) Robolectric
-                .buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(ListActivity.class), launch)
-                .setup().get();
+        ListActivity activity = ListActivityTest.launchedWithAd();
         ListView list = activity.findViewById(R.id.list);
         for (int row = 0; row < list.getCount(); row++) {
             System.out.println((row + 1) + ". " + list.getItemAtPosition(row));
@@ -42,10 +35,9 @@ public class StartApp {
         if (row == null) {
             return;
         }
-        int position = Integer.parseInt(row) - 1;
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        ListActivityTest.tap(activity, Integer.parseInt(row) - 1);
         // An interstitial, when loaded, shows first; the topic opens once it closes.
-        shadowOf(Looper.getMainLooper()).idle();
+        ListActivityTest.idle();
         Intent tapped = shadowOf(activity).getNextStartedActivity();
         WebViewActivity topic = Robolectric.buildActivity(WebViewActivity.class, tapped).setup().get();
         WebView webView = topic.findViewById(R.id.webView);
