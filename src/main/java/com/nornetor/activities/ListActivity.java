@@ -61,11 +61,11 @@ public class ListActivity extends AppCompatActivity {
         // This is set before the branch, so it is stored even when the superclass handles the back
         // press at once.
         ListActivity.this.pendingAction = 2;
-        // When b() returns false, the superclass handles the back press right away. Otherwise this
-        // method only calls c(), and leaving is done by onAdClosed, which finishes the activity
-        // when pendingAction is 2.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        // When isLoaded() returns false, the superclass handles the back press right away.
+        // Otherwise this method only calls show(), and leaving is done by onAdClosed, which
+        // finishes the activity when pendingAction is 2.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             super.onBackPressed();
         }
@@ -587,7 +587,7 @@ public class ListActivity extends AppCompatActivity {
      */
     private void loadAdRequest() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
         // This loads into the same interstitial object each time, replacing whatever was loaded
         // before.
         interstitialAd.loadAd(builder.build());
@@ -606,11 +606,11 @@ public class ListActivity extends AppCompatActivity {
             ListActivity.this.clickedView = view;
             ListActivity.this.pendingAction = 1;
 
-            // When b() returns false, the topic opens in the else branch right here. Otherwise
-            // this method only calls c(), and the topic is opened by onAdClosed from the stored
-            // fields.
-            if (ListActivity.this.interstitialAd.b()) {
-                ListActivity.this.interstitialAd.c();
+            // When isLoaded() returns false, the topic opens in the else branch right here.
+            // Otherwise this method only calls show(), and the topic is opened by onAdClosed from
+            // the stored fields.
+            if (ListActivity.this.interstitialAd.isLoaded()) {
+                ListActivity.this.interstitialAd.show();
             } else {
                 // This is the same lookup that onAdClosed does, but with the live position
                 // argument. The adapter is backed by Strings, so the cast holds.

@@ -9,7 +9,7 @@ public class AdRequest {
     public static class Builder {
 
         /** Names a test device; the stand-in serves no ads, so the id is not kept. */
-        public Builder b(String testDeviceId) {
+        public Builder addTestDevice(String testDeviceId) {
             return this;
         }
 

@@ -31,12 +31,12 @@ public class InterstitialAd {
     }
 
     /** Says whether an ad is loaded and ready to show. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad, which closes at once. */
-    public void c() {
+    public void show() {
         loaded = false;
         mainThread.post(() -> listener.onAdClosed());
     }
