@@ -60,7 +60,7 @@ public class ListActivity extends AppCompatActivity {
     public void onBackPressed() {
         // This is set before the branch, so it is stored even when the superclass handles the back
         // press at once.
-        ListActivity.this.pendingAction = 2;
+        this.pendingAction = 2;
         // When isLoaded() returns false, the superclass handles the back press right away.
         // Otherwise this method only calls show(), and leaving is done by onAdClosed, which
         // finishes the activity when pendingAction is 2.
@@ -88,9 +88,8 @@ public class ListActivity extends AppCompatActivity {
 
         // The banner is requested once here and is independent of the interstitial. Nothing later
         // in this class reloads it.
-        adView = (AdView) findViewById(R.id.adView);
-        AdRequest req = new AdRequest.Builder().build();
-        adView.loadAd(req);
+        adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         // There is one interstitial object for the whole activity. It is reused for every click
@@ -113,7 +112,6 @@ public class ListActivity extends AppCompatActivity {
             // so clickedView is not null when this branch runs.
             @Override
             public void onAdClosed() {
-                int position;
                 if (ListActivity.this.pendingAction == 1) {
                     // The title is read from the list with the stored position, not from any
                     // callback argument. The adapter holds the String array from onCreate, so the
@@ -124,7 +122,7 @@ public class ListActivity extends AppCompatActivity {
                     // the row's title under EXTRA_MESSAGE and request code 0. A position outside 0
                     // to 100 matches no branch and opens nothing, though a new ad is still
                     // requested.
-                    position = ListActivity.this.selectedPosition;
+                    int position = ListActivity.this.selectedPosition;
 // ListView Clicked item index
                     if (position == 0) {
                         // The clicked row's context is used to build the intent. WebViewActivity
@@ -564,7 +562,7 @@ public class ListActivity extends AppCompatActivity {
         // This is the first interstitial request. It must follow the creation of interstitialAd
         // and setAdUnitId above, since loadAdRequest uses both.
         loadAdRequest();
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
 // Defined Array values to show in ListView
         String[] values = new String[]{"Factors", "HCF", "HCF of nearest numbers", "HCF of three numbers", "HCF of more than three numbers", "LCM Trick 1", "LCM Trick 2", "LCM of more than three numbers", "Doubling and Halving", "Multiplication", "Multiplication using base 10", "Multiplication using base 100", "Multiplication using base 1000", "Multiplication using base 10 and both numbers higher than base", "Multiplication Trick", "Multiplication of numbers in which one number is higher than base and another number is lower than base", "Squaring numbers that ends in 5", "Multiplication of numbers whose first digits are same and last digits add up to 10 , 100", "Multiplication of numbers whose first digits are same and last 2 , 3 , or 4 added up to give 100,100,10000", "Multiplication using other base like 30 , 40, 200", "Multiplication by 5 , 50 , 25", "Multiplication by 9,99, 999, 9999", "Multiplication by 9 when multiplier has lesser digits than multiplicand like 42 X 9", "Multiplication by 11", "Multiplication by 12", "Multiplication of two digit numbers by vertically and crosswise", "Multiplication of three digit numbers by vertically and crosswise", "Multiplication of Three and Two digit numbers", "Multiplication of Four and Two digit numbers", "Multiplication of any 3 digit number by 111", "Multiplication using average", "Division", "Divisibility Tests : Summary", "Dividing by 9", "Dividing by 5,50,25", "Division with any base", "Division of 1/19", "Division of 1/19 by second method", "Division of 1/49", "Straight Division", "Divisibility test for 7", "Divisibility test for 13", "Divisibility test for 19", "Divisibility test for 39", "Squaring Techniques", "Squares of numbers ending in 5", "Squares of numbers close to bases of powers of 10", "Squares of numbers near and greater than the bases of powers of 10", "Squares of numbers which are near to multiples of 10, 100,1000", "Straight Squaring", "Cubing - Trick 1", "Cubing - Trick 2", "Square Roots", "Square Roots - Trick 1", "Square Roots - Trick 2", "Square Roots - Trick 3", "Cube Roots", "Cube Roots - Trick 1", "Cube Roots - Trick 2", "Cube Roots - Trick 3", "Adding number close to hundreads(100,200)", "Addition of similar digits", "Addition of similar digits with decimal point", "Addition of a series of numbers with common difference", "Addition of a decimal and whole number", "Subtraction - Trick 1", "Substracting From 1000, 10000, 100000", "Substraction by slide up and down", "Substraction by grouping digits", "Substraction by choosing middle number", "Substraction Trick", "Number 9", "Number 10", "Digital Roots And Digital Sum of Numbers", "Digital Roots And Digital Sum of Numbers - 2", "Digital Roots And Digital Sum of Numbers - 3 ", "Digital Roots And Digital Sum of Numbers - 4", "Digital Roots And Digital Sum of Numbers - 5", "Tables- 2 to 30", "Squares and cubes- 1 to 100"};
@@ -575,7 +573,7 @@ public class ListActivity extends AppCompatActivity {
         // Each row shows one string from values in the platform's one-line item layout.
         // getItemAtPosition later returns that same String, which is what the casts in both click
         // paths rely on.
-        listView.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, android.R.id.text1, values));
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, values));
         // The click handler is an inner class, so it can write pendingAction, selectedPosition and
         // clickedView on this activity.
         listView.setOnItemClickListener(new ItemClickHandler());

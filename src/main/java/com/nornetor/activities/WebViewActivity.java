@@ -23,7 +23,7 @@ public class WebViewActivity extends AppCompatActivity {
         String title = getIntent().getStringExtra(ListActivity.EXTRA_MESSAGE);
         setTitle(title);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/" + title + ".html");
     }
 }
